@@ -1628,7 +1628,7 @@ public class Screen1 extends Form implements Runnable {
                     // Event arguments are passed positionally, so the handler's parameter count
                     // must match. For example, both DownloadComplete handlers take three
                     // arguments.
-                    Pair list = LList.makeList(args, 0);
+                    LList list = LList.makeList(args, 0);
                     procedure.apply2(registeredHandler, list);
                     handled = true;
                 } catch (PermissionException e) {

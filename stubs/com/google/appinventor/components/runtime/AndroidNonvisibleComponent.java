@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view of its own,
+// working for the form that holds it.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(ComponentContainer container) {
+        this.form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the language instance and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply proc arg ... list): calls proc with the arguments, the last one a list spread out. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            ArrayList<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            for (Object list = args[args.length - 1]; list instanceof Pair; list = ((Pair) list).getCdr()) {
+                spread.add(((Pair) list).getCar());
+            }
+            return ((Procedure) args[0]).applyN(spread.toArray());
+        }
+    };
+
+    /** Applies its first argument to the rest. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}

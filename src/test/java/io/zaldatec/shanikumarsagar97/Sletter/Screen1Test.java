@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
@@ -288,10 +289,16 @@ public class Screen1Test {
         assertEquals(1, denied.size());
         assertEquals(Arrays.asList(screen.Download1, "DownloadComplete", "android.permission.WRITE_EXTERNAL_STORAGE"), Arrays.asList(denied.get(0)));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Screen1$PermissionNeeded"),
+                recorder(new ArrayList<>(), new PermissionException("android.permission.CAMERA")));
+        EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
+        EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+        assertEquals(1, denied.size());
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
-    public void eventsOfUnboundNamesAreDroppedAndGenericHandlersRun() {
+    public void eventsReachOnlyBoundRegisteredComponentsThenGenericHandlers() {
         Screen1 screen = launch();
         List<Object[]> late = new ArrayList<>();
         List<Object[]> generic = new ArrayList<>();
@@ -305,8 +312,12 @@ public class Screen1Test {
         EventDispatcher.registerEventForDelegation(screen, "Late1", "AdLoaded");
         EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdLoaded");
         assertEquals(1, late.size());
-        assertEquals(3, generic.size());
+        AdmobBanner other = new AdmobBanner(screen);
+        EventDispatcher.dispatchEvent(other, "AdLoaded");
+        assertEquals(1, late.size());
+        assertEquals(4, generic.size());
         assertEquals(Arrays.asList(screen.AdMob_Banner1, Boolean.FALSE), Arrays.asList(generic.get(0)));
+        assertEquals(Arrays.asList(other, Boolean.TRUE), Arrays.asList(generic.get(3)));
     }
 
     @Test

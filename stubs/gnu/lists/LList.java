@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList: a Scheme list, either the empty list or a Pair chain.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.StringJoiner;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -50,12 +53,21 @@ public class LList {
         return reversed;
     }
 
+    /** The elements of the list, in order. */
+    public Object[] toArray() {
+        ArrayList<Object> elements = new ArrayList<>();
+        for (Object list = this; list instanceof Pair; list = ((Pair) list).getCdr()) {
+            elements.add(((Pair) list).getCar());
+        }
+        return elements.toArray();
+    }
+
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder("(");
-        for (Object list = this; list instanceof Pair; list = ((Pair) list).getCdr()) {
-            sb.append(sb.length() > 1 ? " " : "").append(((Pair) list).getCar());
+        StringJoiner joiner = new StringJoiner(" ", "(", ")");
+        for (Object element : toArray()) {
+            joiner.add(String.valueOf(element));
         }
-        return sb.append(')').toString();
+        return joiner.toString();
     }
 }

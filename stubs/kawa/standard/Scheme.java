@@ -2,7 +2,7 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,9 +15,7 @@ public class Scheme extends Language {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             ArrayList<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-            for (Object list = args[args.length - 1]; list instanceof Pair; list = ((Pair) list).getCdr()) {
-                spread.add(((Pair) list).getCar());
-            }
+            spread.addAll(Arrays.asList(((LList) args[args.length - 1]).toArray()));
             return ((Procedure) args[0]).applyN(spread.toArray());
         }
     };

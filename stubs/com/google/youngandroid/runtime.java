@@ -14,7 +14,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -78,10 +77,10 @@ public class runtime extends ModuleBody {
     /** Calls the component's method of that name and arity, each argument coerced by its type. */
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) {
         Object target = toComponent(component);
-        Object[] values = toArray(args);
+        Object[] values = ((LList) args).toArray();
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
-                Object[] coerced = coerceAll(values, toArray(types), method.getParameterTypes());
+                Object[] coerced = coerceAll(values, ((LList) types).toArray(), method.getParameterTypes());
                 try {
                     return method.invoke(target, coerced);
                 } catch (InvocationTargetException e) {
@@ -95,9 +94,9 @@ public class runtime extends ModuleBody {
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) {
-        Object[] values = toArray(args);
+        Object[] values = ((LList) args).toArray();
         try {
-            return ((Procedure) procedure).applyN(coerceAll(values, toArray(types), new Class<?>[values.length]));
+            return ((Procedure) procedure).applyN(coerceAll(values, ((LList) types).toArray(), new Class<?>[values.length]));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -132,18 +131,10 @@ public class runtime extends ModuleBody {
             case "component":
                 return toComponent(value);
             case "list":
-                return value instanceof LList ? new ArrayList<>(Arrays.asList(toArray(value))) : (List<?>) value;
+                return value instanceof LList ? new ArrayList<>(Arrays.asList(((LList) value).toArray())) : (List<?>) value;
             default:
                 return value;
         }
-    }
-
-    private static Object[] toArray(Object list) {
-        ArrayList<Object> elements = new ArrayList<>();
-        for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            elements.add(((Pair) rest).getCar());
-        }
-        return elements.toArray();
     }
 
     /** A component given by name is looked up; the form's own name is the form itself. */

@@ -20,7 +20,11 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
         EventDispatcher.dispatchEvent(this, "AdLoaded");
     }
 
+    /** Shown over the form only while it still has a window: a load can end after the form is gone. */
     public void ShowInterstitialAd() {
+        if (form.isDestroyed()) {
+            return;
+        }
         Dialog ad = new Dialog(form, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         Button close = new Button(form);
         close.setText("Close");

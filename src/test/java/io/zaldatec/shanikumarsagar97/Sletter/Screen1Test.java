@@ -31,12 +31,14 @@ import gnu.mapping.SimpleSymbol;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
@@ -46,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -58,6 +61,8 @@ public class Screen1Test {
     private static HttpServer server;
     private static final List<String> requests = new ArrayList<>();
     private static byte[] png;
+    /** While set, the server holds each request until it is counted down. */
+    private static volatile CountDownLatch gate;
 
     /** Card images come from a loopback server; the internet addresses fixed in the code go to a closed local proxy port. */
     @BeforeClass
@@ -70,6 +75,13 @@ public class Screen1Test {
         server.createContext("/", exchange -> {
             synchronized (requests) {
                 requests.add(exchange.getRequestURI().getPath());
+            }
+            try {
+                if (gate != null) {
+                    gate.await();
+                }
+            } catch (InterruptedException e) {
+                throw new IOException(e);
             }
             exchange.sendResponseHeaders(200, png.length);
             exchange.getResponseBody().write(png);
@@ -213,7 +225,8 @@ public class Screen1Test {
 
     @Test
     public void tappingTheTitleSavesTheImageThenShowsTheInterstitial() throws Exception {
-        Screen1 screen = launch();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         giveLocalCards(screen);
         viewWithText(screen, "one").performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
@@ -224,6 +237,18 @@ public class Screen1Test {
         assertNull(shadowOf(screen).getNextStartedActivity());
         ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
         assertFalse(ad.isShowing());
+        // A download that ends after the user has left the app shows no ad on the closed screen.
+        List<Object[]> completed = new ArrayList<>();
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Download$DownloadComplete"), recorder(completed, null));
+        gate = new CountDownLatch(1);
+        viewWithText(screen, "one").performClick();
+        pressBack(screen);
+        pressBack(screen);
+        controller.pause().stop().destroy();
+        gate.countDown();
+        gate = null;
+        waitFor(() -> !completed.isEmpty());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -890,19 +890,19 @@ public class Screen1 extends Form implements Runnable {
         Consumer consumer = $ctx.consumer;
         // The runtime module must be loaded before its REPL flag and helpers are read below. It is
         // required again after the fields are reset.
-        Object require1175 = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable) require1175;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, require1175);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
         // The globals environment is named after the form: "Screen1-global-vars".
         FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName.toString());
         // Cleared here and set to this instance by $define after the queues are filled.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1;
@@ -911,14 +911,14 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object require1176 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runnableAgain;
         try {
-            runnable2 = (Runnable) require1176;
+            runnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, require1176);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        runnable2.run();
+        runnableAgain.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch binds the flag to 0 immediately. The compiled branch queues
             // backPressInit, which yields the same 0.
@@ -1252,12 +1252,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = SWIPE_IMAGE_CARD_VIEW1;
-        SimpleSymbol method = SWIPE_IMAGE_CARD;
         // If Vertical_Arrangement1 is not bound, this lookup yields Boolean.FALSE, which is then
         // passed as the container.
         Object container = runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT1);
-        ModuleMethod makeTitleList = runtime.make$Mnyail$Mnlist;
         Pair titles;
         // Builds 21 titles: one from list1 plus four from each of the five chain4 calls, all with
         // the same label.
@@ -1269,8 +1266,7 @@ public class Screen1 extends Form implements Runnable {
                 "Download \ud83d\udce5", "Download \ud83d\udce5", "Download \ud83d\udce5", "Download \ud83d\udce5");
         // MAKE_LIST_ICONS_POS has 21 type entries, one per title. Adding or removing a title means
         // changing that list too.
-        Object titleList = runtime.callYailPrimitive(makeTitleList, titles, MAKE_LIST_ICONS_POS, "make a list");
-        ModuleMethod makeImageList = runtime.make$Mnyail$Mnlist;
+        Object titleList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, MAKE_LIST_ICONS_POS, "make a list");
         Pair imageUrls;
         // Builds 21 image URLs, the same count as the titles, so each card gets one title and one
         // image by position. MAKE_LIST_URLS_POS also has 21 entries.
@@ -1297,8 +1293,8 @@ public class Screen1 extends Form implements Runnable {
                 "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQtY01s919WzbZGztg2k6d4cdPsifMoymAt6xksEKqzGtlq-yi0Ww");
         // The argument order is container, titles, images, coerced by SWIPE_IMAGE_CARD_POS as
         // component, list, list.
-        runtime.callComponentMethod(component, method,
-                LList.list3(container, titleList, runtime.callYailPrimitive(makeImageList, imageUrls, MAKE_LIST_URLS_POS, "make a list")), SWIPE_IMAGE_CARD_POS);
+        runtime.callComponentMethod(SWIPE_IMAGE_CARD_VIEW1, SWIPE_IMAGE_CARD,
+                LList.list3(container, titleList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageUrls, MAKE_LIST_URLS_POS, "make a list")), SWIPE_IMAGE_CARD_POS);
         runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
         // Applies the p$Sidebar value with no arguments; the menu is only built at this point.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SIDEBAR_PROC,
@@ -1505,7 +1501,6 @@ public class Screen1 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         Object itemTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
         Object exitCandidate;
         // The unbound check is repeated before each comparison.
         if (itemTitle instanceof Package) {
@@ -1514,10 +1509,9 @@ public class Screen1 extends Form implements Runnable {
         } else {
             exitCandidate = itemTitle;
         }
-        if (runtime.callYailPrimitive(equalExit, LList.list2(exitCandidate, "Exit"), MENU_EXIT_CHECK_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitCandidate, "Exit"), MENU_EXIT_CHECK_POS, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod equalPrivacy = runtime.yail$Mnequal$Qu;
         Object privacyCandidate;
         if (itemTitle instanceof Package) {
             privacyCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1525,14 +1519,13 @@ public class Screen1 extends Form implements Runnable {
         } else {
             privacyCandidate = itemTitle;
         }
-        if (runtime.callYailPrimitive(equalPrivacy, LList.list2(privacyCandidate, "Privacy Policy"), MENU_PRIVACY_CHECK_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyCandidate, "Privacy Policy"), MENU_PRIVACY_CHECK_POS, "=") != Boolean.FALSE) {
             // DataUri is set immediately before StartActivity. The VIEW action comes from
             // Activity_Starter1's init thunk.
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI_PROP,
                     "https://privacy-policy.example/p/s-letter-photos-privacy-policy.html", TEXT_TYPE);
             runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
         Object rateCandidate;
         if (itemTitle instanceof Package) {
             rateCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1540,19 +1533,18 @@ public class Screen1 extends Form implements Runnable {
         } else {
             rateCandidate = itemTitle;
         }
-        if (runtime.callYailPrimitive(equalRate, LList.list2(rateCandidate, "Rate us"), MENU_RATE_CHECK_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateCandidate, "Rate us"), MENU_RATE_CHECK_POS, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI_PROP,
                     "https://play.google.com/store/apps/details?id=com.SletterPhotos", TEXT_TYPE);
             runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
         if (itemTitle instanceof Package) {
             itemTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(TITLE_ARG), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only this last check's result is returned; the results of the earlier branches are
         // dropped.
-        return runtime.callYailPrimitive(equalShare, LList.list2(itemTitle, "Share this app"), MENU_SHARE_CHECK_POS, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Share this app"), MENU_SHARE_CHECK_POS, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
                 LList.list1("*Download* this Amazing App For S Letter WhatsApp Dp , Wallpaper And Image ............           https://play.google.com/store/apps/details?id=com.SletterPhotos"),
                 MENU_SHARE_MESSAGE_POS) : Values.empty;
@@ -1614,44 +1606,38 @@ public class Screen1 extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String registeredEventName, Object[] args) {
         boolean handled;
-        Object obj = registeredComponentName;
-        Symbol registeredObject = misc.string$To$Symbol(obj == null ? null : obj.toString());
-        if (isBoundInFormEnvironment(registeredObject)) {
+        Symbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the very instance that raised the event. An event from
             // another object registered under the same name is reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) != componentObject) {
                 handled = false;
             } else {
                 Object registeredHandler = lookupHandler(registeredComponentName, registeredEventName);
                 try {
-                    Procedure procedure = Scheme.apply;
                     // Event arguments are passed positionally, so the handler's parameter count
                     // must match. For example, both DownloadComplete handlers take three
                     // arguments.
-                    LList list = LList.makeList(args, 0);
-                    procedure.apply2(registeredHandler, list);
+                    Scheme.apply.apply2(registeredHandler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException e) {
-                    PermissionException e2 = e;
-                    e2.printStackTrace();
-                    boolean isSelf = this == componentObject;
+                    e.printStackTrace();
                     // Only the form's own PermissionNeeded event goes to the error alert. Every
                     // other permission failure is routed to PermissionDenied with the permission
                     // named by the exception. In both cases the event counts as unhandled.
-                    if (!(isSelf ? IsEqual.apply(registeredEventName, "PermissionNeeded") : isSelf)) {
-                        PermissionDenied(componentObject, registeredEventName, e2.getPermissionNeeded());
+                    if (!(this == componentObject && IsEqual.apply(registeredEventName, "PermissionNeeded"))) {
+                        PermissionDenied(componentObject, registeredEventName, e.getPermissionNeeded());
                         handled = false;
                     } else {
-                        processException(e2);
+                        processException(e);
                         handled = false;
                     }
                 } catch (Throwable th) {
-                    Throwable th2 = th;
                     // A failure inside a handler is logged and reported through the form's alert.
                     // It is not rethrown to the component that raised the event.
-                    androidLogForm(th2.getMessage());
-                    th2.printStackTrace();
-                    processException(th2);
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
                     handled = false;
                 }
             }
@@ -1672,27 +1658,23 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         StringBuilder sb = new StringBuilder();
         // getSimpleName throws NullPointerException if componentObject is null.
-        Symbol handler$Mnsymbol = misc.string$To$Symbol(sb.append("any$").append(getSimpleName(componentObject)).append("$").append(eventName).toString());
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Symbol handlerSymbol = misc.string$To$Symbol(sb.append("any$").append(getSimpleName(componentObject)).append("$").append(eventName).toString());
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
-                Procedure procedure = Scheme.apply;
-                procedure.apply2(handler, lists.cons(componentObject,
+                Scheme.apply.apply2(handler, lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
-                PermissionException e2 = e;
-                e2.printStackTrace();
-                boolean isSelf = this == componentObject;
-                if (!(isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf)) {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                e.printStackTrace();
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(e);
                 }
             } catch (Throwable th) {
-                Throwable th2 = th;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
             }
         }
     }
@@ -1702,9 +1684,9 @@ public class Screen1 extends Form implements Runnable {
      * "Download1$DownloadComplete". Returns Boolean.FALSE when nothing is bound under that name.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
                 eventName == null ? null : eventName.toString());
-        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -1877,31 +1859,21 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Throws NullPointerException if called before run() creates the environment.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
     }
 
     /**
      * Returns the default when the environment is null or the name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Symbol name = symbol;
-        Object default$Mnvalue = obj;
-        // hasEnvironment is derived by parity. A null environment gives 1, then 2 after the
-        // increment, and 2 & 1 is 0, so it is false. A set environment gives 0, then 1, so it is
-        // true.
-        int isNull = form$Mnenvironment == null ? 1 : 0;
-        isNull++;
-        boolean hasEnvironment = (isNull & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
      * Boolean.FALSE is the not-found value that callers such as dispatchGenericEvent test for.
      */
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
@@ -1910,15 +1882,8 @@ public class Screen1 extends Form implements Runnable {
      * which run() creates; called before that, it throws NullPointerException. The formatted
      * message goes to androidLogForm, whose body is empty in this class.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Symbol name = symbol;
-        Object value = obj;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
         form$Mnenvironment.put(name, value);
     }
 
@@ -1932,8 +1897,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Throws NullPointerException for a null argument.
      */
-    public String getSimpleName(Object obj) {
-        Object object = obj;
+    public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
 
@@ -1941,47 +1905,32 @@ public class Screen1 extends Form implements Runnable {
      * Same rules as addToFormEnvironment, but for the globals environment, which run() also
      * creates.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Symbol name = symbol;
-        Object value = obj;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
      * Prepends, so the list is newest-first. $define walks it without reversing.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        Object component$Mnname = obj;
-        Object event$Mnname = obj2;
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a (container type name init-thunk) list. $define reverses the queue before creating
      * components, so a container must be queued before anything placed in it.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object container$Mnname = obj;
-        Object component$Mntype = obj2;
-        Object component$Mnname = obj3;
-        Object init$Mnthunk = obj4;
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (name thunk) list. $define reverses the queue, so thunks are evaluated in the
      * order they were queued.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        Object var = obj;
-        Object val$Mnthunk = obj2;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1996,9 +1945,8 @@ public class Screen1 extends Form implements Runnable {
      * own error type; anything else is labelled "Runtime Error". A failure while building the
      * alert is rethrown unchecked.
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object ex = obj;
             // The message is fetched through the getMessage named part, so any object with that
             // method works, not only a Throwable.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
@@ -2023,20 +1971,17 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList list = LList.makeList(symbols, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod string$Mnappend = strings.string$Mnappend;
-            LList list2 = LList.Empty;
-            Object arg0 = list;
-            while (arg0 != LList.Empty) {
-                Pair arg02;
+            LList names = LList.Empty;
+            Object rest = LList.makeList(symbols, 0);
+            while (rest != LList.Empty) {
+                Pair pair;
                 try {
-                    arg02 = (Pair) arg0;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                arg0 = arg02.getCdr();
-                Object car = arg02.getCar();
+                rest = pair.getCdr();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
@@ -2045,14 +1990,14 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // The list is built in reverse and then reversed in place below, which keeps the
                 // input order.
-                list2 = Pair.make(misc.symbol$To$String(symbol), list2);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object apply2 = procedure.apply2(string$Mnappend, LList.reverseInPlace(list2));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
-                sequence = (CharSequence) apply2;
+                sequence = (CharSequence) appended;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, apply2);
+                throw new WrongType(e, "string->symbol", 1, appended);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable thrown) {
@@ -2085,11 +2030,10 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5946723377490534572.scm:615");
         // The static thunks are reassigned by every new Screen1. run() reads them, so it must not
         // run before a constructor has.
-        nullThunk = moduleMethod;
+        nullThunk = new ModuleMethod($instance, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime5946723377490534572.scm:615");
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         backPressInit = new ModuleMethod($instance, 19, null, 0);
         sidebarThunk = new ModuleMethod($instance, 20, null, 0);
@@ -2136,7 +2080,7 @@ public class Screen1 extends Form implements Runnable {
     @Override // gnu.expr.ModuleBody, java.lang.Runnable
     public void run() {
         CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
+        Consumer originalConsumer = $ctx.consumer;
         // The writeValues calls in run(CallContext) write to this consumer, so their results are
         // dropped on this entry path.
         $ctx.consumer = VoidConsumer.instance;
@@ -2148,7 +2092,7 @@ public class Screen1 extends Form implements Runnable {
             exception = e;
         }
         // exception is null when run($ctx) completed normally.
-        ModuleBody.runCleanup($ctx, exception, $result);
+        ModuleBody.runCleanup($ctx, exception, originalConsumer);
     }
 
     // Lets checked exceptions from the Kawa runtime pass through undeclared

@@ -28,7 +28,7 @@ class Screen1$frame extends ModuleBody {
             case 21:
                 return Screen1.sidebarMenuBody();
             case 22:
-                return Screen1.sidebarMenuAltBody();
+                return Screen1.sidebarInitBody();
             case 23:
                 return Screen1.formPropertiesInitBody();
             case 24:

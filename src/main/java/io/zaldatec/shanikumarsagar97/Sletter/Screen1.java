@@ -123,7 +123,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod nullThunk = null;
     static ModuleMethod backPressInit = null;
     static ModuleMethod sidebarThunk = null;
-    static ModuleMethod sidebarMenuAlt = null;
+    static ModuleMethod sidebarInit = null;
     static ModuleMethod sidebarMenu = null;
     static ModuleMethod formPropertiesInit = null;
     static ModuleMethod horizontalArrangement1Init = null;
@@ -301,7 +301,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TIMER_ENABLED_PROP;
     static final SimpleSymbol CLOCK1;
     static final SimpleSymbol VERSION_NAME_PROP;
-    static final IntNum VERSION_CODE;
+    static final IntNum TWO;
     static final SimpleSymbol VERSION_CODE_PROP;
     static final SimpleSymbol TITLE_PROP;
     static final SimpleSymbol BOOLEAN_TYPE;
@@ -695,7 +695,7 @@ public class Screen1 extends Form implements Runnable {
             TIMER_ENABLED_PROP = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             VERSION_NAME_PROP = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            VERSION_CODE = IntNum.make(2);
+            TWO = IntNum.make(2);
             VERSION_CODE_PROP = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -929,10 +929,10 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Both branches must leave p$Sidebar holding a procedure, because Screen1$Initialize
             // applies it. The REPL branch binds sidebarThunk itself. The compiled branch queues
-            // sidebarMenuAlt, whose result is sidebarMenu.
+            // sidebarInit, whose result is sidebarMenu.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SIDEBAR_PROC, sidebarThunk), consumer);
         } else {
-            addToGlobalVars(SIDEBAR_PROC, sidebarMenuAlt);
+            addToGlobalVars(SIDEBAR_PROC, sidebarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This is the same property list as formPropertiesInitBody, so an edit here must be
@@ -947,7 +947,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN1, PRIMARY_COLOR_DARK_PROP, PRIMARY_COLOR_DARK, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_PROP, "S Letter Whatsapp DP", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE_PROP, VERSION_CODE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE_PROP, TWO, NUMBER_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME_PROP, "1.2", TEXT_TYPE), consumer);
         } else {
             // Wrapped in a Promise so that it runs once, when $define forces it after the globals
@@ -1176,7 +1176,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns the procedure rather than its result. $define stores it as the value of p$Sidebar,
      * and Initialize applies it later.
      */
-    static Procedure sidebarMenuAltBody() {
+    static Procedure sidebarInitBody() {
         return sidebarMenu;
     }
 
@@ -1216,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SCREEN1, PRIMARY_COLOR_DARK_PROP, PRIMARY_COLOR_DARK, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_PROP, "S Letter Whatsapp DP", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE_PROP, VERSION_CODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE_PROP, TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME_PROP, "1.2", TEXT_TYPE);
     }
 
@@ -1337,15 +1337,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2InitBody() {
-        // AlignHorizontal reuses the VERSION_CODE constant, 2, so changing that constant also
-        // changes this alignment.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, VERSION_CODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement2InitAltBody() {
-        // Shares VERSION_CODE with the form's version code, as in the REPL twin.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, VERSION_CODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
     }
 
@@ -1779,7 +1776,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair globalVarPair;
                 // Global variables are evaluated only after every component exists. Each entry is
                 // (name thunk), and the bound value is whatever the thunk returns. backPressInit
-                // yields 0. sidebarMenuAlt yields the sidebarMenu procedure itself without running
+                // yields 0. sidebarInit yields the sidebarMenu procedure itself without running
                 // it.
                 for (Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarPair.getCdr()) {
                     try {
@@ -2038,7 +2035,7 @@ public class Screen1 extends Form implements Runnable {
         backPressInit = new ModuleMethod($instance, 19, null, 0);
         sidebarThunk = new ModuleMethod($instance, 20, null, 0);
         sidebarMenu = new ModuleMethod($instance, 21, null, 0);
-        sidebarMenuAlt = new ModuleMethod($instance, 22, null, 0);
+        sidebarInit = new ModuleMethod($instance, 22, null, 0);
         formPropertiesInit = new ModuleMethod($instance, 23, null, 0);
         // Handlers are instance fields because run() binds this.Screen1$BackPressed and the
         // others. The name symbol matches the key each handler is bound under.

@@ -1835,8 +1835,8 @@ public class Screen1 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that evaluation defaults to.
+// Stand-in for Kawa's gnu.expr.Language: the language that evaluation defaults to. Scheme is the
+// only language here, so nothing reads the default.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -15,7 +15,6 @@ import java.nio.file.StandardCopyOption;
 
 public class Download extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String title;
     private String saveFileAs;
     private String downloadUrl;
 
@@ -23,9 +22,8 @@ public class Download extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    /** The title the real extension gives its download notification; kept. */
+    /** The title the real extension gives its download notification; no notification here. */
     public void Title(String title) {
-        this.title = title;
     }
 
     public void SaveFileAs(String fileName) {

@@ -13,14 +13,6 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout root;
-    private String appId;
-    private String appName;
-    private String icon;
-    private String packageName;
-    private String versionName;
-    private int versionCode;
-    private int accentColor;
-    private boolean showOptionsMenu;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -98,35 +90,28 @@ public abstract class Form extends Activity implements Component, ComponentConta
         getWindow().setNavigationBarColor(color);
     }
 
+    /** Build, ad, theme and menu settings of the app, which make no difference to this stand-in. */
     public void AccentColor(int color) {
-        accentColor = color;
     }
 
     public void AppId(String appId) {
-        this.appId = appId;
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void Icon(String icon) {
-        this.icon = icon;
     }
 
     public void PackageName(String packageName) {
-        this.packageName = packageName;
     }
 
     public void ShowOptionsMenu(boolean showOptionsMenu) {
-        this.showOptionsMenu = showOptionsMenu;
     }
 
     public void VersionCode(int versionCode) {
-        this.versionCode = versionCode;
     }
 
     public void VersionName(String versionName) {
-        this.versionName = versionName;
     }
 }
